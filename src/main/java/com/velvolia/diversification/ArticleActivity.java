@@ -41,7 +41,7 @@ public class ArticleActivity extends Activity {
         articleName = intent.getStringExtra(extraArticleName);
         // The result is used directly below, so the extra must name an existing article title
         // exactly.
-        DiversificationData.Article article = DiversificationData.getArticleByTitle(articleName);
+        ContentRepository.Article article = ContentRepository.getArticleByTitle(articleName);
 
         favoriteButton = (Button) findViewById(R.id.button2);
         TextView titleTv = (TextView) findViewById(R.id.tvTitle);

@@ -23,13 +23,13 @@ public class CategoriesListActivity extends Activity {
 	public static String	extraBabyAge	= "BABY_AGE";
 	public static String	extraParentCategory	= "PARENT_CATEGORY";
 	
-	private ArrayList<DiversificationData.FoodItem> categories = null;
+	private ArrayList<ContentRepository.FoodItem> categories = null;
 	
 	private String parentCategory;
 	private int[] ageValues;
 	private String babyAge;
 	
-	public void openCategory(DiversificationData.FoodItem item) {
+	public void openCategory(ContentRepository.FoodItem item) {
 		Intent intent;
 		
 		// items with sub items open another category level, the rest open their recipes
@@ -65,26 +65,26 @@ public class CategoriesListActivity extends Activity {
 
 		// Index 0 selects the stage slogan and index 1 is the bound passed to
 		// removeIngredientsFromAge.
-		ageValues = DiversificationData.parseAgeRange(babyAge);
+		ageValues = ContentRepository.parseAgeRange(babyAge);
 		
 		TextView tvTitle = (TextView) findViewById(R.id.textView);
 		tvTitle.setText(babyAge);
 		
 		TextView tvMessage = (TextView) findViewById(R.id.tvMessage);
-		tvMessage.setText(DiversificationData.getStageSlogan(ageValues[0]));
+		tvMessage.setText(ContentRepository.getStageSlogan(ageValues[0]));
 		
 		((GlobalApplication) this.getApplication()).getCatalog();
 		// A copy, because a list from Arrays.asList is fixed-size and writes through to
-		// DiversificationData.categories. Filtering it in place would hit the shared array.
-		ArrayList<DiversificationData.FoodItem> items = new ArrayList<DiversificationData.FoodItem>(Arrays.asList(DiversificationData.categories));
+		// ContentRepository.categories. Filtering it in place would hit the shared array.
+		ArrayList<ContentRepository.FoodItem> items = new ArrayList<ContentRepository.FoodItem>(Arrays.asList(ContentRepository.categories));
 		ListView listView = (ListView) findViewById(R.id.list);
 		
 		if (parentCategory!=null) {
-			items = DiversificationData.getSubItems(items, parentCategory);
+			items = ContentRepository.getSubItems(items, parentCategory);
 		}
 
 		// Filtering runs after the sub-level is picked, so only the shown level is filtered.
-		DiversificationData.removeIngredientsFromAge(items, ageValues[1]);
+		ContentRepository.removeIngredientsFromAge(items, ageValues[1]);
 
 		// The click handler indexes this same list, so it must stay the list the adapter shows.
 		// Otherwise positions map to the wrong items.

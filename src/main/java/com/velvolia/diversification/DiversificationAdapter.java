@@ -8,17 +8,17 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.velvolia.diversification.ContentRepository.CategoryItem;
+import com.velvolia.diversification.ContentRepository.FoodItem;
 
 import java.util.ArrayList;
 
 /**
- * Renders CategoryItem rows with an age hint comparing the start of the selected range to each
+ * Renders FoodItem rows with an age hint comparing the start of the selected range to each
  * item's maxMonths.
  */
-public class DiversificationAdapter extends ArrayAdapter<CategoryItem> {
+public class DiversificationAdapter extends ArrayAdapter<FoodItem> {
     private final Context context;
-    private final ArrayList<CategoryItem> items;
+    private final ArrayList<FoodItem> items;
     private final int layoutId;
     private final int nameId;
     private final int conditionId;
@@ -26,7 +26,7 @@ public class DiversificationAdapter extends ArrayAdapter<CategoryItem> {
     private final int arrowId;
     private final int[] ageRange;
 
-    public DiversificationAdapter(Context context, int[] ageRange, ArrayList<CategoryItem> items) {
+    public DiversificationAdapter(Context context, int[] ageRange, ArrayList<FoodItem> items) {
         super(context, R.layout.list_row, items);
         this.layoutId = R.layout.list_row;
         this.context = context;
@@ -50,7 +50,7 @@ public class DiversificationAdapter extends ArrayAdapter<CategoryItem> {
         // Reset for every row so a recycled row never inherits the previous arrow state.
         boolean hasArrow = false;
 
-        CategoryItem aItem = items.get(position);
+        FoodItem aItem = items.get(position);
         if (aItem != null) {
             TextView tvName = (TextView) rowView.findViewById(nameId);
             TextView tvCondition = (TextView) rowView

@@ -38,7 +38,7 @@ public class FavoritesActivity extends Activity {
 			
 			// Recipes are stored by title only, so the full recipe is looked up again. If that
 			// title no longer exists, the tap is ignored.
-			DiversificationData.Recipe recipe = DiversificationData.getRecipeByTitle(entry.name);
+			ContentRepository.Recipe recipe = ContentRepository.getRecipeByTitle(entry.name);
 			if (recipe == null)
 				return;
 			

@@ -5,7 +5,7 @@ import android.app.Application;
 public class GlobalApplication extends Application {
 
 	/* Application data */
-	static private final DiversificationData catalog = new DiversificationData();
+	static private final ContentRepository catalog = new ContentRepository();
 
 	/* User data, loaded on first use */
 	static private FavoritesStore favoritesStore = null;
@@ -22,7 +22,7 @@ public class GlobalApplication extends Application {
 		return (favoritesStore);
 	}
 	
-	public DiversificationData getCatalog() {
+	public ContentRepository getCatalog() {
 		return (catalog);
 	}
 }

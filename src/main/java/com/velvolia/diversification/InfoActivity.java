@@ -26,7 +26,7 @@ public class InfoActivity extends Activity {
 
 	ListView listView;
 	private View headerView;
-	private ArrayList<DiversificationData.Article> items;
+	private ArrayList<ContentRepository.Article> items;
 
 	TextView titleText;
 	TextView descriptionText;
@@ -51,9 +51,9 @@ public class InfoActivity extends Activity {
 		babyAge = intent.getStringExtra(CategoriesListActivity.extraBabyAge);
 
 		// Only the start month, at index 0, is used on this screen.
-		ageValues = DiversificationData.parseAgeRange(babyAge);
+		ageValues = ContentRepository.parseAgeRange(babyAge);
 		
-		items = DiversificationData.getArticlesByMonth(ageValues[0]);
+		items = ContentRepository.getArticlesByMonth(ageValues[0]);
 		
 		LayoutInflater inflater = (LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		// Inflated with no parent because addHeaderView attaches it. It must be added before
@@ -80,7 +80,7 @@ public class InfoActivity extends Activity {
 				});
 		}
 		
-		DiversificationData.FeedingStage stage = DiversificationData.getStageByMonth(ageValues[0]);
+		ContentRepository.FeedingStage stage = ContentRepository.getStageByMonth(ageValues[0]);
 		
 		// With no stage for the month, the header keeps its layout defaults.
 		if (stage!=null) {
@@ -129,7 +129,7 @@ public class InfoActivity extends Activity {
 	/**
 	 * The age is passed along with the title.
 	 */
-	private void openArticle(DiversificationData.Article article) {
+	private void openArticle(ContentRepository.Article article) {
 		Intent intent = new Intent(this, ArticleActivity.class);
 		intent.putExtra(CategoriesListActivity.extraBabyAge, babyAge);
 		intent.putExtra(ArticleActivity.extraArticleName, article.title);

@@ -8,17 +8,17 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.velvolia.diversification.ContentRepository.ArticleItem;
+import com.velvolia.diversification.ContentRepository.Article;
 
 import java.util.ArrayList;
 
 /**
- * Renders ArticleItem rows from list_row: title, a blank subtitle, an image and an always-visible
+ * Renders Article rows from list_row: title, a blank subtitle, an image and an always-visible
  * arrow.
  */
-public class IngredientAdapter extends ArrayAdapter<ArticleItem> {
+public class IngredientAdapter extends ArrayAdapter<Article> {
     private final Context context;
-    private final ArrayList<ArticleItem> items;
+    private final ArrayList<Article> items;
     private final int layoutId;
     private final int nameId;
     private final int conditionId;
@@ -28,7 +28,7 @@ public class IngredientAdapter extends ArrayAdapter<ArticleItem> {
     /**
      * The resource argument is ignored; rows always use list_row.
      */
-    public IngredientAdapter(Context context, int resource, ArrayList<ArticleItem> items) {
+    public IngredientAdapter(Context context, int resource, ArrayList<Article> items) {
         super(context, R.layout.list_row, items);
         this.layoutId = R.layout.list_row;
         this.context = context;
@@ -48,7 +48,7 @@ public class IngredientAdapter extends ArrayAdapter<ArticleItem> {
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             rowView = inflater.inflate(layoutId, null);
         }
-        ArticleItem aItem = items.get(position);
+        Article aItem = items.get(position);
         if (aItem != null) {
             TextView tvName = (TextView) rowView.findViewById(nameId);
             TextView tvCondition = (TextView) rowView.findViewById(conditionId);

@@ -85,7 +85,7 @@ public class MainActivity extends Activity {
     }
 	/**
 	 * The age label is read at tap time and sent as is. The target screens turn it into month
-	 * values with DiversificationData.parseAgeRange.
+	 * values with ContentRepository.parseAgeRange.
 	 */
 	public void openSection(int sectionNumber) {
 		int pos = agesSpinner.getSelectedItemPosition();

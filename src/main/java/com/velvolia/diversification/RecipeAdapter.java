@@ -8,16 +8,16 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.velvolia.diversification.ContentRepository.RecipeItem;
+import com.velvolia.diversification.ContentRepository.Recipe;
 
 import java.util.ArrayList;
 
 /**
  * Renders recipe rows with an age note that depends on the selected range.
  */
-public class RecipeAdapter extends ArrayAdapter<RecipeItem> {
+public class RecipeAdapter extends ArrayAdapter<Recipe> {
     private final Context context;
-    private final ArrayList<RecipeItem> items;
+    private final ArrayList<Recipe> items;
     private final int layoutId;
     private final int nameId;
     private final int conditionId;
@@ -25,7 +25,7 @@ public class RecipeAdapter extends ArrayAdapter<RecipeItem> {
     private final int arrowId;
     private final int[] ageRange;
 
-    public RecipeAdapter(Context context, int[] ageRange, ArrayList<RecipeItem> items) {
+    public RecipeAdapter(Context context, int[] ageRange, ArrayList<Recipe> items) {
         // getView inflates layoutId, so rows come from recipe_row, not the list_row passed up.
         super(context, R.layout.list_row, items);
         this.layoutId = R.layout.recipe_row;
@@ -47,7 +47,7 @@ public class RecipeAdapter extends ArrayAdapter<RecipeItem> {
             rowView = inflater
                     .inflate(layoutId, null);
         }
-        RecipeItem aItem = items.get(position);
+        Recipe aItem = items.get(position);
         if (aItem != null) {
             TextView tvName = (TextView) rowView.findViewById(nameId);
             TextView tvCondition = (TextView) rowView

@@ -11,7 +11,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.velvolia.diversification.ContentRepository.RecipeItem;
+import com.velvolia.diversification.ContentRepository.Recipe;
 
 import java.util.ArrayList;
 
@@ -25,9 +25,9 @@ public class RecipesListActivity extends Activity {
     private String category;
     private String ageLabel;
     private int[] ageRange;
-    private ArrayList<RecipeItem> recipes;
+    private ArrayList<Recipe> recipes;
 
-    private void openRecipe(RecipeItem aRecipeItem) {
+    private void openRecipe(Recipe aRecipeItem) {
         Intent intent = new Intent(this, RecipeActivity.class);
         intent.putExtra(CategoriesListActivity.extraBabyAge, ageLabel);
         intent.putExtra(
