@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,16 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-
-	static void click(android.app.Activity activity, String text) {
-		ArrayList<View> views = new ArrayList<View>();
-		activity.getWindow().getDecorView().findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT);
-		views.get(0).performClick();
-	}
 
 	@Test
 	public void homeScreenShowsAgesAndMenu() {
@@ -79,9 +70,8 @@ public class MainActivityTest {
 	@Test
 	public void calendarListsIngredientsInMonthOrder() {
 		MainActivity main = Robolectric.setupActivity(MainActivity.class);
-		click(main, "Calendar");
-		Intent intent = shadowOf(main).getNextStartedActivity();
-		CalendarActivity activity = Robolectric.buildActivity(CalendarActivity.class, intent).setup().get();
+		Flow.click(main, "Calendar");
+		CalendarActivity activity = Flow.follow(main, CalendarActivity.class);
 
 		assertEquals("Calendar", ((TextView) activity.findViewById(R.id.tvMessage)).getText().toString());
 		ListView list = (ListView) activity.findViewById(R.id.list);
