@@ -52,6 +52,18 @@ class Flow {
 		return list.getAdapter().getView(position, null, list);
 	}
 
+	/** Taps Share and returns the text of the text/plain ACTION_SEND that the chooser offers. */
+	static String sharedText(Activity activity, String subject) {
+		click(activity, "Share");
+		Intent chooser = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Intent.ACTION_SEND, send.getAction());
+		assertEquals("text/plain", send.getType());
+		assertEquals(subject, send.getStringExtra(Intent.EXTRA_SUBJECT));
+		return send.getStringExtra(Intent.EXTRA_TEXT);
+	}
+
 	static int topDrawable(TextView view) {
 		return shadowOf(view.getCompoundDrawables()[1]).getCreatedFromResId();
 	}

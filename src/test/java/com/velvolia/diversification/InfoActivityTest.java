@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -72,14 +71,7 @@ public class InfoActivityTest {
 		assertFalse(favorites.contains("Article", ARTICLE));
 		assertEquals(android.R.drawable.btn_star_big_off, Flow.topDrawable(star));
 
-		Flow.click(activity, "Share");
-		Intent chooser = shadowOf(activity).getNextStartedActivity();
-		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-		assertEquals(Intent.ACTION_SEND, send.getAction());
-		assertEquals("text/plain", send.getType());
-		assertEquals(ARTICLE, send.getStringExtra(Intent.EXTRA_SUBJECT));
-		String text = send.getStringExtra(Intent.EXTRA_TEXT);
+		String text = Flow.sharedText(activity, ARTICLE);
 		assertTrue(text.contains("his diet.\nAfter the first few weeks"));
 		assertFalse(text.contains("<br>"));
 	}

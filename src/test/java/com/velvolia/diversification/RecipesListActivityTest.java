@@ -55,14 +55,7 @@ public class RecipesListActivityTest {
 		assertFalse(favorites.contains("Recipe", "Banana Puree"));
 		assertEquals(android.R.drawable.btn_star_big_off, Flow.topDrawable(star));
 
-		Flow.click(activity, "Share");
-		Intent chooser = shadowOf(activity).getNextStartedActivity();
-		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-		assertEquals(Intent.ACTION_SEND, send.getAction());
-		assertEquals("text/plain", send.getType());
-		assertEquals("Banana Puree", send.getStringExtra(Intent.EXTRA_SUBJECT));
-		String text = send.getStringExtra(Intent.EXTRA_TEXT);
+		String text = Flow.sharedText(activity, "Banana Puree");
 		assertTrue(text.contains("2 tsp of rice cereal"));
 		assertTrue(text.contains("Mash the banana using a fork until smooth."));
 	}
