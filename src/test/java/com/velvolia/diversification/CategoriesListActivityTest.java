@@ -19,9 +19,7 @@ public class CategoriesListActivityTest {
 
 	@Test
 	public void allowedIngredientsLeadToAnIngredientsRecipes() {
-		MainActivity main = Flow.home("6-8 Months");
-		Flow.tap(main, R.id.listView, 0);
-		CategoriesListActivity categories = Flow.follow(main, CategoriesListActivity.class);
+		CategoriesListActivity categories = Flow.section("6-8 Months", 0, CategoriesListActivity.class);
 		assertEquals("6-8 Months", Flow.text(categories, R.id.textView));
 		assertEquals("Time for fun and mess", Flow.text(categories, R.id.tvMessage));
 		assertEquals(6, ((ListView) categories.findViewById(R.id.list)).getCount());
@@ -51,9 +49,7 @@ public class CategoriesListActivityTest {
 
 	@Test
 	public void youngestAgeHasMilkOnlyAndButtonsKeepTheAge() {
-		MainActivity main = Flow.home("0-4 Months");
-		Flow.tap(main, R.id.listView, 0);
-		CategoriesListActivity categories = Flow.follow(main, CategoriesListActivity.class);
+		CategoriesListActivity categories = Flow.section("0-4 Months", 0, CategoriesListActivity.class);
 		assertEquals(1, ((ListView) categories.findViewById(R.id.list)).getCount());
 		assertEquals("Milk products", Flow.text(Flow.row(categories, R.id.list, 0), R.id.tvName));
 

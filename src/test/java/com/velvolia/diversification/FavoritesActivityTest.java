@@ -39,13 +39,10 @@ public class FavoritesActivityTest {
 
 	@Test
 	public void savedRecipesAndArticlesAreListedOpenedAndKept() {
-		MainActivity main = Flow.home("6-8 Months");
-		Flow.tap(main, R.id.listView, 1);
-		RecipesListActivity recipes = Flow.follow(main, RecipesListActivity.class);
+		RecipesListActivity recipes = Flow.section("6-8 Months", 1, RecipesListActivity.class);
 		Flow.tap(recipes, R.id.list, 0);
 		Flow.follow(recipes, RecipeActivity.class).findViewById(R.id.button2).performClick();
-		Flow.tap(main, R.id.listView, 2);
-		InfoActivity info = Flow.follow(main, InfoActivity.class);
+		InfoActivity info = Flow.section("6-8 Months", 2, InfoActivity.class);
 		Flow.tap(info, R.id.list, 2);
 		Flow.follow(info, ArticleActivity.class).findViewById(R.id.button2).performClick();
 

@@ -29,6 +29,13 @@ class Flow {
 		return main;
 	}
 
+	/** Picks the age and taps the home screen's menu row, then starts the screen it opens. */
+	static <T extends Activity> T section(String age, int row, Class<T> screen) {
+		MainActivity main = home(age);
+		tap(main, R.id.listView, row);
+		return follow(main, screen);
+	}
+
 	/** Starts the screen that the last intent of from names, checking that it is screen. */
 	static <T extends Activity> T follow(Activity from, Class<T> screen) {
 		Intent intent = shadowOf(from).getNextStartedActivity();

@@ -20,9 +20,7 @@ public class InfoActivityTest {
 	private static final String ARTICLE = "New Food for a 6-8 Month Old Baby to Try";
 
 	private static InfoActivity openInfo() {
-		MainActivity main = Flow.home("6-8 Months");
-		Flow.tap(main, R.id.listView, 2);
-		return Flow.follow(main, InfoActivity.class);
+		return Flow.section("6-8 Months", 2, InfoActivity.class);
 	}
 
 	private static int picture(ImageView image) {

@@ -18,9 +18,7 @@ public class RecipesListActivityTest {
 
 	@Test
 	public void recipesForTheAgeMarkTheNewOnes() {
-		MainActivity main = Flow.home("6-8 Months");
-		Flow.tap(main, R.id.listView, 1);
-		RecipesListActivity activity = Flow.follow(main, RecipesListActivity.class);
+		RecipesListActivity activity = Flow.section("6-8 Months", 1, RecipesListActivity.class);
 		assertEquals("Recipes", Flow.text(activity, R.id.tvMessage));
 		ListView list = (ListView) activity.findViewById(R.id.list);
 		assertEquals(ContentRepository.getRecipesForAge(8).size(), list.getCount());
@@ -34,9 +32,7 @@ public class RecipesListActivityTest {
 
 	@Test
 	public void recipeScreenShowsTogglesAndShares() {
-		MainActivity main = Flow.home("6-8 Months");
-		Flow.tap(main, R.id.listView, 1);
-		RecipesListActivity list = Flow.follow(main, RecipesListActivity.class);
+		RecipesListActivity list = Flow.section("6-8 Months", 1, RecipesListActivity.class);
 		Flow.tap(list, R.id.list, 0);
 		RecipeActivity activity = Flow.follow(list, RecipeActivity.class);
 
@@ -62,9 +58,7 @@ public class RecipesListActivityTest {
 
 	@Test
 	public void homeGoesBackToTheHomeScreen() {
-		MainActivity main = Flow.home("6-8 Months");
-		Flow.tap(main, R.id.listView, 1);
-		RecipesListActivity activity = Flow.follow(main, RecipesListActivity.class);
+		RecipesListActivity activity = Flow.section("6-8 Months", 1, RecipesListActivity.class);
 		shadowOf(activity).clickMenuItem(android.R.id.home);
 		Intent intent = shadowOf(activity).getNextStartedActivity();
 		assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
