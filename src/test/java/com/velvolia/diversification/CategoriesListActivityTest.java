@@ -1,6 +1,7 @@
 package com.velvolia.diversification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class CategoriesListActivityTest {
@@ -28,6 +32,10 @@ public class CategoriesListActivityTest {
 		assertEquals(View.VISIBLE, vegetablesRow.findViewById(R.id.imageView1).getVisibility());
 		ImageView picture = (ImageView) vegetablesRow.findViewById(R.id.list_image);
 		assertEquals(R.drawable.vegetables, shadowOf(picture.getDrawable()).getCreatedFromResId());
+		ContentRepository.FoodItem noPicture = new ContentRepository.FoodItem("a", -1, 6, 6, null);
+		new DiversificationAdapter(categories, new int[] {6, 8}, new ArrayList<ContentRepository.FoodItem>(
+				Arrays.asList(noPicture))).getView(0, vegetablesRow, null);
+		assertNull(picture.getDrawable());
 
 		Flow.tap(categories, R.id.list, 1);
 		CategoriesListActivity vegetables = Flow.follow(categories, CategoriesListActivity.class);
