@@ -62,10 +62,12 @@ public class FavoritesAdapter extends ArrayAdapter<FavoriteEntry> {
                 tvCondition.setText(aItem.condition);
             }
 
-            // -1 means no image; the ImageView is then left untouched.
+            // -1 means no image; the ImageView is then cleared, so a recycled row shows none.
+            ImageView image = (ImageView) rowView.findViewById(imageId);
             if (aItem.imageResId != -1) {
-                ImageView image = (ImageView) rowView.findViewById(imageId);
                 image.setImageResource(aItem.imageResId);
+            } else {
+                image.setImageDrawable(null);
             }
 
             ImageView arrow = (ImageView) rowView.findViewById(arrowId);
