@@ -86,7 +86,7 @@ public class RecipesListActivity extends Activity {
         }
         else {
             String s = "No recipes for this age!";
-            if (ingredient != null && ingredient.length() > 0)
+            if (ingredient != null && ingredient.length() > 1)
                 s = "Sorry, no recipes with this ingredient! :(";
             Toast.makeText(this, s, Toast.LENGTH_LONG).show();
         }
