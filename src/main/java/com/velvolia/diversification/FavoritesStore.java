@@ -47,10 +47,13 @@ public class FavoritesStore {
         FileOutputStream fos;
         try {
             fos = application.openFileOutput(FILE_NAME, Context.MODE_PRIVATE);
-            fos.write(content.getBytes());
-            // On an I/O error the failure is only printed, and the in-memory entries keep the
-            // change.
-            fos.close();
+            try {
+                fos.write(content.getBytes());
+            } finally {
+                // On an I/O error the failure is only printed, and the in-memory entries keep the
+                // change; the stream is closed either way.
+                fos.close();
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
