@@ -19,14 +19,14 @@ import java.util.Comparator;
  */
 public class CalendarActivity extends Activity {
 
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_recipe_list);
 
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
-		    ActionBar actionBar = getActionBar();
-		    actionBar.setHomeButtonEnabled(true);
+			ActionBar actionBar = getActionBar();
+			actionBar.setHomeButtonEnabled(true);
 		}
 
 		TextView tvMessage = (TextView) findViewById(R.id.tvMessage);
@@ -47,18 +47,18 @@ public class CalendarActivity extends Activity {
 		// A range starting at 0 gives every row its "Preferably after N months".
 		ListView listView = (ListView) findViewById(R.id.list);
 		listView.setAdapter(new DiversificationAdapter(this, new int[] {0, 12}, items));
-    }
+	}
 
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-    	switch (item.getItemId()) {
-            case android.R.id.home:
-            	Intent intent = new Intent(this, MainActivity.class);
-            	intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            	startActivity(intent);
-            	return(true);
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		switch (item.getItemId()) {
+			case android.R.id.home:
+				Intent intent = new Intent(this, MainActivity.class);
+				intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+				startActivity(intent);
+				return(true);
 
-    	}
-        return super.onOptionsItemSelected(item);
-    }
+		}
+		return super.onOptionsItemSelected(item);
+	}
 }
