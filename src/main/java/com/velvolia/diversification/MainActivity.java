@@ -19,9 +19,13 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.l;
-import com.google.android.gms.ads.m;
-import com.google.android.gms.ads.o;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -48,7 +52,7 @@ public class MainActivity extends Activity {
 	 * Lets anonymous listeners reach the activity, where `this` would be the listener.
 	 */
 	private final Context context = this;
-	private l interstitialAd;
+	private InterstitialAd interstitialAd;
 	private boolean backPressedOnce = false;
 	/**
 	 * Holds the last alert shown; each showAlert call replaces it.
@@ -132,9 +136,9 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		o.a(this, new com.google.android.gms.ads.a0.c_2() {
+		MobileAds.initialize(this, new OnInitializationCompleteListener() {
 			@Override
-			public void a(com.google.android.gms.ads.a0.b_2 status) {}
+			public void onInitializationComplete(InitializationStatus status) {}
 		});
 
 		searchEdit = (EditText) findViewById(R.id.editText);
@@ -178,15 +182,15 @@ public class MainActivity extends Activity {
 		});
 
 
-		interstitialAd = new l(this);
-		interstitialAd.e("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-		interstitialAd.c(new com.google.android.gms.ads.c_2() {
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+		interstitialAd.setAdListener(new AdListener() {
 			@Override
 			public void q() {
 
 			}
 			@Override
-			public void D(m error) {
+			public void onAdFailedToLoad(LoadAdError error) {
 
 			}
 			@Override
@@ -194,9 +198,9 @@ public class MainActivity extends Activity {
 
 			}
 			@Override
-			public void H() {
+			public void onAdLoaded() {
 				// show the ad as soon as it is loaded
-				interstitialAd.h();
+				interstitialAd.show();
 			}
 			@Override
 			public void G() {
@@ -207,8 +211,8 @@ public class MainActivity extends Activity {
 
 			}
 		});
-		com.google.android.gms.ads.e adRequest = new com.google.android.gms.ads.e.a_2().d();
-		interstitialAd.b(adRequest);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		interstitialAd.loadAd(adRequest);
 	}
 
 

@@ -1,16 +1,16 @@
 // Stand-in for the ad SDK's ad listener, told what happens to an ad.
 package com.google.android.gms.ads;
 
-public abstract class c_2 {
+public abstract class AdListener {
 	public abstract void q();
 
 	/** No ad came. */
-	public abstract void D(m error);
+	public abstract void onAdFailedToLoad(LoadAdError error);
 
 	public abstract void A();
 
 	/** An ad was loaded. */
-	public abstract void H();
+	public abstract void onAdLoaded();
 
 	public abstract void G();
 

@@ -3,27 +3,27 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class l {
-	private c_2 listener;
+public class InterstitialAd {
+	private AdListener listener;
 
-	public l(Context context) {
+	public InterstitialAd(Context context) {
 	}
 
 	/** Takes the ad unit id, which the stand-in has no use for. */
-	public void e(String adUnitId) {
+	public void setAdUnitId(String adUnitId) {
 	}
 
-	public void c(c_2 listener) {
+	public void setAdListener(AdListener listener) {
 		this.listener = listener;
 	}
 
 	/** Loading always tells the listener that no ad came. */
-	public void b(e request) {
+	public void loadAd(AdRequest request) {
 		if (listener != null)
-			listener.D(new m());
+			listener.onAdFailedToLoad(new LoadAdError());
 	}
 
 	/** Showing does nothing, as no ad is ever loaded. */
-	public void h() {
+	public void show() {
 	}
 }
