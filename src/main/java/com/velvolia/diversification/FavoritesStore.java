@@ -30,7 +30,6 @@ public class FavoritesStore {
 
     public FavoritesStore(Application anApp) {
         entries = new HashMap<String, Integer>();
-        application = null;
         application = anApp;
     }
 
