@@ -141,8 +141,6 @@ public class MainActivity extends Activity {
 			public void onInitializationComplete(InitializationStatus status) {}
 		});
 
-		searchEdit = (EditText) findViewById(R.id.editText);
-
 		agesSpinner = (Spinner) findViewById(R.id.spinner);
 		// The labels in R.array.ages_array are the strings the other screens parse, so they must
 		// stay in the format parseAgeRange expects.
