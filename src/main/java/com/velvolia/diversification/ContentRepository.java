@@ -2860,8 +2860,8 @@ public class ContentRepository {
                 searchResult.setType("recipe");
                 searchResult.setName(ContentRepository.recipes[i].title);
                 searchResult.setImageResId(R.drawable.recipes);
-                searchResult.setId(ContentRepository.recipes[i].ingredients);
-                searchResult.setPath(ContentRepository.recipes[i].directions);
+                searchResult.setIngredients(ContentRepository.recipes[i].ingredients);
+                searchResult.setContent(ContentRepository.recipes[i].directions);
                 searchResult.setDescription("Recipe after " + ContentRepository.recipes[i].ageMonths + " months");
                 result.add(searchResult);
             }
@@ -2877,7 +2877,7 @@ public class ContentRepository {
                 searchResult.setType("article");
                 searchResult.setName(ContentRepository.articles[i].title);
                 searchResult.setImageResId(ContentRepository.articles[i].imageResId);
-                searchResult.setPath(ContentRepository.articles[i].body);
+                searchResult.setContent(ContentRepository.articles[i].body);
                 searchResult.setDescription("Article for " + ContentRepository.articles[i].ageMonths + " months");
                 result.add(searchResult);
             }

@@ -35,14 +35,12 @@ public class SearchActivity extends Activity {
             startActivity(intent);
         }
         else if (r.getType().contentEquals("recipe")) {
-            // The ingredients and content extras carry the result's id and path here, not the
-            // recipe text that RecipesListActivity sends in them.
             Intent intent = new Intent(this, RecipeActivity.class);
             intent.putExtra(CategoriesListActivity.extraBabyAge, "any");
             intent.putExtra(CategoriesListActivity.extraParentCategory, "");
             intent.putExtra(RecipeActivity.extraRecipeName, r.getName());
-            intent.putExtra(RecipeActivity.extraRecipeIngredients, r.getId());
-            intent.putExtra(RecipeActivity.extraRecipeContent, r.getPath());
+            intent.putExtra(RecipeActivity.extraRecipeIngredients, r.getIngredients());
+            intent.putExtra(RecipeActivity.extraRecipeContent, r.getContent());
             startActivity(intent);
         }
         else if (r.getType().contentEquals("article")) {

@@ -2,22 +2,22 @@ package com.velvolia.diversification;
 
 /**
  * Holds one search hit. SearchActivity matches type against "category", "recipe" or "article" and
- * passes id and path on for recipes.
+ * passes ingredients and content on for recipes.
  */
 public class SearchResult {
     private String type;
-    private String id;
+    private String ingredients;
     private String name;
     private String description;
-    private String path;
+    private String content;
     private int imageResId;
 
-    public String getPath() {
-        return path;
+    public String getContent() {
+        return content;
     }
 
-    public String getId() {
-        return id;
+    public String getIngredients() {
+        return ingredients;
     }
 
     public String getDescription() {
@@ -39,12 +39,12 @@ public class SearchResult {
         return type;
     }
 
-    public void setPath(String path) {
-        this.path = path;
+    public void setContent(String content) {
+        this.content = content;
     }
 
-    public void setId(String id) {
-        this.id = id;
+    public void setIngredients(String ingredients) {
+        this.ingredients = ingredients;
     }
 
     public void setDescription(String description) {
