@@ -30,10 +30,10 @@ public class FavoritesActivity extends Activity {
 
 		Intent intent;
 		
-		if (entry.condition.contentEquals("Article")) {
+		if (entry.kind.contentEquals("Article")) {
 			intent = new Intent(this, ArticleActivity.class);
 			intent.putExtra(ArticleActivity.extraArticleName, entry.name);			
-		} else if (entry.condition.contentEquals("Recipe")) {
+		} else if (entry.kind.contentEquals("Recipe")) {
 			intent = new Intent(this, RecipeActivity.class);
 			
 			// Recipes are stored by title only, so the full recipe is looked up again. If that

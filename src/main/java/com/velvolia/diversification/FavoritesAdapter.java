@@ -13,7 +13,7 @@ import com.velvolia.diversification.FavoritesStore.FavoriteEntry;
 import java.util.ArrayList;
 
 /**
- * Renders favorites from recipe_row: name, stored condition as the subtitle, image, and an arrow
+ * Renders favorites from recipe_row: name, stored kind as the subtitle, image, and an arrow
  * on every row.
  */
 public class FavoritesAdapter extends ArrayAdapter<FavoriteEntry> {
@@ -58,8 +58,8 @@ public class FavoritesAdapter extends ArrayAdapter<FavoriteEntry> {
                 tvName.setText(aItem.name);
             }
             if (tvCondition != null) {
-                // The condition is shown exactly as stored in the key prefix.
-                tvCondition.setText(aItem.condition);
+                // The kind is shown exactly as stored in the key prefix.
+                tvCondition.setText(aItem.kind);
             }
 
             // -1 means no image; the ImageView is then cleared, so a recycled row shows none.

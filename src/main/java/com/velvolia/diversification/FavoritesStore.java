@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Holds favorites in memory, keyed "condition;name" with an image resource id, and mirrors them to
+ * Holds favorites in memory, keyed "kind;name" with an image resource id, and mirrors them to
  * the private file FILE_NAME.
  */
 public class FavoritesStore {
@@ -23,7 +23,7 @@ public class FavoritesStore {
     public static String FILE_NAME = "favorites";
 
     public class FavoriteEntry {
-        public String condition;
+        public String kind;
         public String name;
         public int imageResId;
     }
@@ -33,7 +33,7 @@ public class FavoritesStore {
         application = anApp;
     }
 
-    // Writes one "condition;name;imageRes" line per entry
+    // Writes one "kind;name;imageRes" line per entry
     private void save() {
         // The whole file is rewritten on every add and remove; an empty map writes an empty file.
         String content = "";
@@ -60,15 +60,15 @@ public class FavoritesStore {
         }
     }
 
-    public void add(String condition, String name, Integer imageRes) {
-        // The same condition and name replace the stored image id rather than adding a duplicate.
-        // The condition must not contain ';', or getEntries splits the key at the wrong place.
-        entries.put(condition + ";" + name, imageRes);
+    public void add(String kind, String name, Integer imageRes) {
+        // The same kind and name replace the stored image id rather than adding a duplicate.
+        // The kind must not contain ';', or getEntries splits the key at the wrong place.
+        entries.put(kind + ";" + name, imageRes);
         save();
     }
 
-    public boolean contains(String condition, String name) {
-        return entries.containsKey(condition + ";" + name);
+    public boolean contains(String kind, String name) {
+        return entries.containsKey(kind + ";" + name);
     }
 
     public ArrayList<FavoriteEntry> getEntries() {
@@ -76,11 +76,11 @@ public class FavoritesStore {
         for (Map.Entry<String, Integer> entry : entries.entrySet()) {
             String key = entry.getKey();
             int sep = key.indexOf(';');
-            // sep > 0 drops keys with an empty condition, e.g. ";Soup", as well as keys with no
+            // sep > 0 drops keys with an empty kind, e.g. ";Soup", as well as keys with no
             // separator.
             if (sep > 0) {
                 FavoriteEntry fav = new FavoriteEntry();
-                fav.condition = key.substring(0, sep);
+                fav.kind = key.substring(0, sep);
                 fav.name = key.substring(sep + 1);
                 fav.imageResId = entry.getValue();
                 result.add(fav);
@@ -101,8 +101,8 @@ public class FavoritesStore {
             BufferedReader reader = new BufferedReader(new InputStreamReader(fis));
     		String line = null;
     		while ((line = reader.readLine()) != null) {
-    			// Splitting at the last ';' keeps the whole "condition;name" key. For example,
-    			// "Lunch;Soup;12" gives key "Lunch;Soup" and image 12. A line without ';' or a
+    			// Splitting at the last ';' keeps the whole "kind;name" key. For example,
+    			// "Recipe;Soup;12" gives key "Recipe;Soup" and image 12. A line without ';' or a
     			// trailing integer throws here, uncaught.
     			int sep = line.lastIndexOf(';');
     			String key = line.substring(0,sep);
@@ -117,8 +117,8 @@ public class FavoritesStore {
         }
     }
     
-    public void remove(String condition, String name) {
-    	entries.remove(condition + ";" + name);
+    public void remove(String kind, String name) {
+    	entries.remove(kind + ";" + name);
         save();
     }
 }
